@@ -33,13 +33,13 @@ public class SizeWatchLayout extends FrameLayout {
 
     // Hides the hint when the height drops below the threshold, shows it again once there is room.
     private void updateVisibility(View anchor, View hint, int threshold, int height) {
-        // 0 is View.VISIBLE. A runnable is posted only when visibility would actually flip, so
+        // A runnable is posted only when visibility would actually flip, so
         // repeated resizes on one side of the threshold post nothing. A height equal to the
         // threshold counts as enough room.
-        if(hint.getVisibility() == 0 && height < threshold) {
+        if(hint.getVisibility() == View.VISIBLE && height < threshold) {
             // Posted rather than applied here so the change runs after the current layout pass.
             j.e(this.shareBoard).post(new HideHintRunnable(this, hint, anchor));
-        } else if(hint.getVisibility() != 0 && height >= threshold) {
+        } else if(hint.getVisibility() != View.VISIBLE && height >= threshold) {
             j.e(this.shareBoard).post(new ShowHintRunnable(this, hint, anchor));
         }
 
